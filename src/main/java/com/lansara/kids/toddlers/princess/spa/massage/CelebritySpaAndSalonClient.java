@@ -61,29 +61,28 @@ public class CelebritySpaAndSalonClient extends AISActivity {
 		final ArrayList<Uri> imageUris = new ArrayList<Uri>();
 		imageUris.add(Uri.parse(Paht));
 
-		OutputStream fOut = null;
 		File sdCard = Environment.getExternalStorageDirectory();
 		File dir = new File(sdCard.getAbsolutePath() + "/Your Folder Name/");
 		dir.mkdirs();
 		String fileName = "imageNameToSave.png";
 		File outFile = new File(dir, fileName);
-		try {
-			fOut = new FileOutputStream(outFile);
+		try (OutputStream fOut = new FileOutputStream(outFile)) {
 			// PNG is lossless, so the quality value of 100 has no effect.
 			myBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 			fOut.flush();
 			fOut.close();
 		} catch (Exception e) {
 			// If the source file is missing, decodeFile returns null and the resulting exception
-			// lands here; the chooser below still opens.
+			// lands here, and no chooser opens.
 			e.printStackTrace();
+			return null;
 		}
 
 		Intent share = new Intent();
 		Uri uri = Uri.fromFile(outFile);
 		share.setAction(Intent.ACTION_SEND);
 		share.putExtra(Intent.EXTRA_STREAM, uri);
-		share.setType("image/jpeg");
+		share.setType("image/png");
 
 		test1.startActivity(Intent.createChooser(share, "Share Image"));
 

@@ -61,7 +61,7 @@ public class CelebritySpaAndSalonClientTest {
 	@Test
 	public void savesAndSharesThePicture() throws Exception {
 		File copy = new File(Environment.getExternalStorageDirectory(), "Your Folder Name/imageNameToSave.png");
-		// First with no picture: the chooser still opens.
+		// First with no picture, which Robolectric decodes as a blank one.
 		for (int i = 0; i < 2; i++) {
 			if (i == 1)
 				try (FileOutputStream out = new FileOutputStream(new File(game.getFilesDir(), "imageNameToSave.png"))) {
@@ -73,7 +73,7 @@ public class CelebritySpaAndSalonClientTest {
 			assertEquals("Share Image", chooser.getStringExtra(Intent.EXTRA_TITLE));
 			Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 			assertEquals(Intent.ACTION_SEND, share.getAction());
-			assertEquals("image/jpeg", share.getType());
+			assertEquals("image/png", share.getType());
 			assertEquals(Uri.fromFile(copy), share.getParcelableExtra(Intent.EXTRA_STREAM));
 		}
 		Bitmap saved = BitmapFactory.decodeFile(copy.getPath());
