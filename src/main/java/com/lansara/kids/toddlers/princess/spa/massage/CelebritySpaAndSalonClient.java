@@ -53,13 +53,13 @@ public class CelebritySpaAndSalonClient extends AISActivity {
 	public static CelebritySpaAndSalonClient SaveImageAndroidJNI(boolean tempDebug) {
 
 		ContextWrapper cw = new ContextWrapper(test1);
-		String Paht = cw.getFilesDir().getPath() + "/imageNameToSave.png";
-		System.out.println("Paht to check --" + Paht);
-		File imgFile = new File(Paht);
+		String path = cw.getFilesDir().getPath() + "/imageNameToSave.png";
+		System.out.println("Paht to check --" + path);
+		File imgFile = new File(path);
 		Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
 
 		final ArrayList<Uri> imageUris = new ArrayList<Uri>();
-		imageUris.add(Uri.parse(Paht));
+		imageUris.add(Uri.parse(path));
 
 		File sdCard = Environment.getExternalStorageDirectory();
 		File dir = new File(sdCard.getAbsolutePath() + "/Your Folder Name/");
