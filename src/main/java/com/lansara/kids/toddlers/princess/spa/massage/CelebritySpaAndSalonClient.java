@@ -70,7 +70,6 @@ public class CelebritySpaAndSalonClient extends AISActivity {
 			// PNG is lossless, so the quality value of 100 has no effect.
 			myBitmap.compress(Bitmap.CompressFormat.PNG, 100, fOut);
 			fOut.flush();
-			fOut.close();
 		} catch (Exception e) {
 			// If the source file is missing, decodeFile returns null and the resulting exception
 			// lands here, and no chooser opens.
