@@ -15,7 +15,6 @@ import com.ais.constants.Config;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.util.ArrayList;
 
 import org.cocos2dx.lib.AISActivity;
 
@@ -57,9 +56,6 @@ public class CelebritySpaAndSalonClient extends AISActivity {
 		System.out.println("Paht to check --" + path);
 		File imgFile = new File(path);
 		Bitmap myBitmap = BitmapFactory.decodeFile(imgFile.getAbsolutePath());
-
-		final ArrayList<Uri> imageUris = new ArrayList<Uri>();
-		imageUris.add(Uri.parse(path));
 
 		File sdCard = Environment.getExternalStorageDirectory();
 		File dir = new File(sdCard.getAbsolutePath() + "/Your Folder Name/");
